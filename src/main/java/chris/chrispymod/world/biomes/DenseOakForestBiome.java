@@ -1,0 +1,54 @@
+package chris.chrispymod.world.biomes;
+
+import chris.chrispymod.ChrispyModRegistries;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+
+public class DenseOakForestBiome extends Biome {
+
+	public DenseOakForestBiome() {
+		// Every builder field is set because Biome refuses to build with any of them missing. A
+		// null parent makes this a standalone biome, not a variant.
+		super(new Biome.Builder()
+				.func_205416_a(new ConfiguredSurfaceBuilder(
+						SurfaceBuilder.field_215396_G,
+						new SurfaceBuilderConfig(
+								Blocks.field_196660_k.func_176223_P(),
+								Blocks.field_150348_b.func_176223_P(),
+								Blocks.field_150348_b.func_176223_P())))
+				.func_205415_a(RainType.RAIN)
+				.func_205419_a(Category.FOREST)
+				.func_205417_d(0.0F)
+				.func_205421_a(0.2F)
+				.func_205414_c(65.0F)
+				.func_205420_b(0.1F)
+				.func_205412_a(153)
+				.func_205413_b(255)
+				.func_205418_a((String) null));
+		
+		DefaultBiomeFeatures.func_222300_a(this);
+		DefaultBiomeFeatures.func_222291_j(this);
+		DefaultBiomeFeatures.func_222335_f(this);
+		DefaultBiomeFeatures.func_222302_w(this);
+		DefaultBiomeFeatures.func_222298_O(this);
+		DefaultBiomeFeatures.func_222326_g(this);
+		DefaultBiomeFeatures.func_222302_w(this);
+		
+		// Three monster entries share weight 100 and spawn in groups of 1 to 4. Among these three,
+		// each is picked about a third of the time.
+		this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200741_ag, 100, 1, 4));
+		this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 100, 1, 4));
+		this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200797_k, 100, 1, 4));
+		
+		// The registry name must be set before the biome is registered.
+		this.setRegistryName(ChrispyModRegistries.location("dense_oak_forest_biome"));
+	}
+
+}

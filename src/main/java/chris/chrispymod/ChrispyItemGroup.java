@@ -1,6 +1,6 @@
 package chris.chrispymod;
 
-import chris.chrispymod.lists.ChrispyItems;
+import chris.chrispymod.init.ChrispyItems;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4: only what chrispymod calls, not the game itself.
+package net.minecraft.entity;
+
+public enum EntityClassification
+{
+	MONSTER
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4: only what chrispymod calls, not the game itself.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class PickaxeItem extends ToolItem
+{
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties)
+	{
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: only what chrispymod calls, not the game itself.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider
+{
+	Item func_199767_j();
+}

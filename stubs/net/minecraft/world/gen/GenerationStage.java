@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4: only what chrispymod calls, not the game itself.
+package net.minecraft.world.gen;
+
+public class GenerationStage
+{
+	public enum Decoration
+	{
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 28: only what chrispymod calls, not Forge itself.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event
+{
+}

@@ -9,7 +9,7 @@ public class ResourceLocation
 	public ResourceLocation(String namespace, String path)
 	{
 		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in " + namespace + ":" + path);
+			throw new ResourceLocationException("Invalid resource location " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

@@ -67,7 +67,7 @@ public class EventBus implements IEventBus
 	@Override
 	public void post(Event event)
 	{
-		for (Listener listener : new ArrayList<>(listeners))
+		for (Listener listener : listeners)
 			if (listener.type.isInstance(event) && (listener.generic == null || !(event instanceof GenericEvent)
 					|| listener.generic.equals(((GenericEvent<?>) event).getGenericType())))
 				listener.handler.accept(event);

@@ -41,13 +41,14 @@ public class ModLoader
 			return modId;
 		// The host configures logging; the mod's INFO lines show
 		System.setProperty("log4j2.level", "INFO");
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
+		URL url = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (url == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
+		Path toml = Paths.get(url.toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
-		List<Class<?>> classes = classesBeside(Paths.get(toml.toURI()).getParent().getParent());
+		List<Class<?>> classes = classesBeside(toml.getParent().getParent());
 		Class<?> modClass = null;
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1)))

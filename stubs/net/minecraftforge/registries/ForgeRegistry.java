@@ -23,9 +23,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	{
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException(value + " has no registry name");
 		if (entries.containsKey(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+			throw new IllegalArgumentException(name + " is already registered");
 		entries.put(name, value);
 	}
 

@@ -29,7 +29,7 @@ public class Biome extends ForgeRegistryEntry<Biome>
 				builder.temperature, builder.downfall, builder.waterColor, builder.waterFogColor};
 		for (Object value : values)
 			if (value == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
+				throw new IllegalStateException(getClass().getSimpleName() + " leaves a builder value unset");
 		this.settings = builder;
 	}
 

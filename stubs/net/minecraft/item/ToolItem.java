@@ -10,7 +10,6 @@ public class ToolItem extends TieredItem
 	public final float attackDamage;
 	public final float attackSpeed;
 	public final float efficiency;
-	public final Set<Block> effectiveBlocks;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties)
 	{
@@ -18,6 +17,5 @@ public class ToolItem extends TieredItem
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 		this.efficiency = tier.func_200928_b();
-		this.effectiveBlocks = effectiveBlocks;
 	}
 }

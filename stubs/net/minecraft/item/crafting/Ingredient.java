@@ -27,6 +27,6 @@ public class Ingredient implements Predicate<ItemStack>
 	@Override
 	public boolean test(ItemStack stack)
 	{
-		return stack != null && items.contains(stack.item);
+		return items.contains(stack.item);
 	}
 }

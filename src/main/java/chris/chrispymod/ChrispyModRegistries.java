@@ -289,7 +289,7 @@ public class ChrispyModRegistries
 		// id. Storage blocks and overworld ores use Material.field_151573_f. The two nether ores
 		// and all the bricks use Material.field_151576_e. Ores and bricks use
 		// SoundType.field_185851_d, while storage blocks use field_185852_e. Only lightning_block
-		// and flame_block call func_200951_a, with 200 and 20 respectively. Every brick shares the
+		// and flame_block call func_200951_a, both with 15, the brightest light. Every brick shares the
 		// same pair of floats, 2f and 30f, so changing one brick's numbers makes it differ from
 		// the rest of the set.
 		event.getRegistry().registerAll(
@@ -300,8 +300,8 @@ public class ChrispyModRegistries
 				ChrispyBlocks.cobalt_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(6.0f, 45f).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("cobalt_block")),
 				ChrispyBlocks.blue_emerald_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(9f, 50f).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("blue_emerald_block")),
 				ChrispyBlocks.paryth_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.6f, 35f).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("paryth_block")),
-				ChrispyBlocks.lightning_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(200).func_200948_a(8.5f, 40f).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("lightning_block")),
-				ChrispyBlocks.flame_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(20).func_200948_a(5.1f, 40f).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("flame_block")),
+				ChrispyBlocks.lightning_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(15).func_200948_a(8.5f, 40f).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("lightning_block")),
+				ChrispyBlocks.flame_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200951_a(15).func_200948_a(5.1f, 40f).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("flame_block")),
 				ChrispyBlocks.hardened_redstone_block = new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3.2f, 18f).func_200947_a(SoundType.field_185852_e)).setRegistryName(location("hardened_redstone_block")),
 				
 				//Ore Blocks

@@ -39,7 +39,8 @@ class ChrispyModRegistriesTest
 			assertEquals("chrispymod", block.getRegistryName().getNamespace());
 			assertSame(bricks || nether ? Material.field_151576_e : Material.field_151573_f, block.material, name);
 			assertSame(bricks || nether || ore ? SoundType.field_185851_d : SoundType.field_185852_e, block.soundType, name);
-			assertEquals(name.equals("chrispymod:lightning_block") ? 200 : name.equals("chrispymod:flame_block") ? 20 : 0, block.lightValue, name);
+			// light runs from 0 to 15, and the two glowing blocks give the brightest
+			assertEquals(name.equals("chrispymod:lightning_block") || name.equals("chrispymod:flame_block") ? 15 : 0, block.lightValue, name);
 			if (bricks)
 			{
 				assertEquals(2f, block.hardness, name);

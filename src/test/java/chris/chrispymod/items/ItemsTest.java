@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+
 import chris.chrispymod.init.ChrispyArmorMaterials;
 import chris.chrispymod.init.ChrispyFoods;
 import chris.chrispymod.init.ChrispyItems;
@@ -134,6 +136,9 @@ class ItemsTest
 		// Damage adds the item's own bonus to the tier's; durability is the slot's base times the factor
 		assertEquals(-2 + ChrispyToolMaterials.ruby.func_200929_c(), ((ToolItem) ChrispyItems.ruby_pickaxe).attackDamage);
 		assertEquals(1 + ChrispyToolMaterials.emerald.func_200929_c(), ((SwordItem) ChrispyItems.emerald_sword).attackDamage);
+		IcePickaxeItem ice = new IcePickaxeItem(ChrispyToolMaterials.ruby, 1, -2.8f, Collections.emptySet(), new Item.Properties());
+		assertEquals(1 + ChrispyToolMaterials.ruby.func_200929_c(), ice.attackDamage);
+		assertEquals(-2.8f, ice.attackSpeed);
 		assertEquals(11 * 25, ChrispyItems.ruby_helmet.maxDamage);
 		assertEquals(7, ((ArmorItem) ChrispyItems.ruby_chestplate).protection);
 		assertSame(EquipmentSlotType.FEET, ((ArmorItem) ChrispyItems.ruby_boots).slot);

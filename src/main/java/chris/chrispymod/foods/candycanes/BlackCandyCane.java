@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class BlackCandyCane extends ChrispyItemFood
 {
-	public BlackCandyCane(String nameIn, int hulk, float big)
+	public BlackCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

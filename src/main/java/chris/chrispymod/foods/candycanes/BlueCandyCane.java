@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class BlueCandyCane extends ChrispyItemFood
 {
-	public BlueCandyCane(String nameIn, int hulk, float big)
+	public BlueCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

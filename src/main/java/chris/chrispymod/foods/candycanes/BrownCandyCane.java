@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class BrownCandyCane extends ChrispyItemFood
 {
-	public BrownCandyCane(String nameIn, int hulk, float big)
+	public BrownCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class CyanCandyCane extends ChrispyItemFood
 {
-	public CyanCandyCane(String nameIn, int hulk, float big)
+	public CyanCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

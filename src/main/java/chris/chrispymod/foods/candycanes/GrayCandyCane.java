@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class GrayCandyCane extends ChrispyItemFood
 {
-	public GrayCandyCane(String nameIn, int hulk, float big)
+	public GrayCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

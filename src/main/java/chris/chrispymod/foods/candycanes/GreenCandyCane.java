@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class GreenCandyCane extends ChrispyItemFood
 {
-	public GreenCandyCane(String nameIn, int hulk, float big)
+	public GreenCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

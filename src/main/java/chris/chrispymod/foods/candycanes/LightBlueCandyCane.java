@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class LightBlueCandyCane extends ChrispyItemFood
 {
-	public LightBlueCandyCane(String nameIn, int hulk, float big)
+	public LightBlueCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

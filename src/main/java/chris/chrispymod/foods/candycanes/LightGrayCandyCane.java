@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class LightGrayCandyCane extends ChrispyItemFood
 {
-	public LightGrayCandyCane(String nameIn, int hulk, float big)
+	public LightGrayCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class LimeCandyCane extends ChrispyItemFood
 {
-	public LimeCandyCane(String nameIn, int hulk, float big)
+	public LimeCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class MagentaCandyCane extends ChrispyItemFood
 {
-	public MagentaCandyCane(String nameIn, int hulk, float big)
+	public MagentaCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class OrangeCandyCane extends ChrispyItemFood
 {
-	public OrangeCandyCane(String nameIn, int hulk, float big)
+	public OrangeCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

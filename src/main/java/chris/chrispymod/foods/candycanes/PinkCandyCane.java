@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class PinkCandyCane extends ChrispyItemFood
 {
-	public PinkCandyCane(String nameIn, int hulk, float big)
+	public PinkCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

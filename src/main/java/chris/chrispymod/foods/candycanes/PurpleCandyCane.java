@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class PurpleCandyCane extends ChrispyItemFood
 {
-	public PurpleCandyCane(String nameIn, int hulk, float big)
+	public PurpleCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

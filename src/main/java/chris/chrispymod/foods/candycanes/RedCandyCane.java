@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class RedCandyCane extends ChrispyItemFood
 {
-	public RedCandyCane(String nameIn, int hulk, float big)
+	public RedCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class WhiteCandyCane extends ChrispyItemFood
 {
-	public WhiteCandyCane(String nameIn, int hulk, float big)
+	public WhiteCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

@@ -11,9 +11,9 @@ import net.minecraft.world.World;
 
 public class YellowCandyCane extends ChrispyItemFood
 {
-	public YellowCandyCane(String nameIn, int hulk, float big)
+	public YellowCandyCane(String nameIn, int hunger, float aboveHunger)
     {
-        super(nameIn, hulk, big);
+        super(nameIn, hunger, aboveHunger);
     }
 
     

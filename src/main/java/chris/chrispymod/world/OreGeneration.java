@@ -16,7 +16,7 @@ public class OreGeneration {
 	private static CountRangeConfig ruby_ore_gen;
 	private static CountRangeConfig ruby_ore_gen_nether;
 	private static CountRangeConfig opal_ore_gen;
-	private static CountRangeConfig tangerine_ore;
+	private static CountRangeConfig tangerine_ore_gen;
 	private static CountRangeConfig cobalt_ore_gen;
 	private static CountRangeConfig paryth_ore_gen;
 	
@@ -33,7 +33,7 @@ public class OreGeneration {
 			// vein size. For ruby these are chance 8, heights 10, 10 and 45, and veins of 6.
 			addOreGen(ruby_ore_gen, 8, 10, 10, 45, biome, ChrispyBlocks.ruby_ore.func_176223_P(), 6);
 			addOreGen(opal_ore_gen, 10, 10, 10, 50, biome, ChrispyBlocks.opal_ore.func_176223_P(), 8);
-			addOreGen(tangerine_ore, 12, 5, 5, 45, biome, ChrispyBlocks.tangerine_ore.func_176223_P(), 6);
+			addOreGen(tangerine_ore_gen, 12, 5, 5, 45, biome, ChrispyBlocks.tangerine_ore.func_176223_P(), 6);
 			addOreGen(cobalt_ore_gen, 7, 5, 5, 22, biome, ChrispyBlocks.cobalt_ore.func_176223_P(), 5);
 			addOreGen(paryth_ore_gen, 8, 10, 10, 40, biome, ChrispyBlocks.paryth_ore.func_176223_P(), 6);
 

@@ -31,7 +31,7 @@ public class DenseOakForestBiome extends Biome {
 				.func_205420_b(0.1F)
 				.func_205412_a(153)
 				.func_205413_b(255)
-				.func_205418_a((String) null));
+				.func_205418_a(null));
 		
 		DefaultBiomeFeatures.func_222300_a(this);
 		DefaultBiomeFeatures.func_222291_j(this);

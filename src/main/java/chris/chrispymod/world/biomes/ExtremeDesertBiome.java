@@ -31,7 +31,7 @@ public class ExtremeDesertBiome extends Biome{
 				.func_205420_b(0.3F)
 				.func_205412_a(15261103)
 				.func_205413_b(15392951)
-				.func_205418_a((String) null));
+				.func_205418_a(null));
 		DefaultBiomeFeatures.func_222300_a(this);
 		DefaultBiomeFeatures.func_222334_S(this);
 		DefaultBiomeFeatures.func_222281_af(this);
